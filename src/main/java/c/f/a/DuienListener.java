@@ -1,0 +1,45 @@
+package c.f.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.Anim;
+import com.kaswa.app_code.MenuScene;
+import com.kaswa.app_code.OtherContent_ReadClass;
+import com.kiswa.khan.daroodtaj.R;
+
+public class DuienListener implements View.OnClickListener {
+    public final MenuScene scene;
+
+    public DuienListener(MenuScene scene) {
+        this.scene = scene;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent duaIntent = new Intent(scene.getApplicationContext(), OtherContent_ReadClass.class);
+        MenuScene.a(scene);
+
+
+        //write prefs
+        scene.q = scene.r.edit();
+        // The value is put before the check but committed only when scene.b returns true.
+        // Otherwise it stays in an uncommitted editor that the next click replaces.
+        scene.q.putString(scene.getString(R.string.share_pref_key),"duien");
+
+
+        if(scene.b((Context) scene)) {
+            // commit() writes synchronously, so the stored value is in place before the next
+            // activity starts.
+            scene.q.commit();
+            scene.startActivity(duaIntent);
+            Anim.b(scene);
+
+        }
+        else  {
+            scene.a((Context)scene).b();
+        }
+
+    }
+}
