@@ -1,6 +1,14 @@
 package com.kaswa.app_code;
 
-import android.app.Activity;
+import android.preference.PreferenceManager;
 
-public class OtherContent_ReadClass extends Activity {
+import com.kiswa.khan.daroodtaj.R;
+
+/** Shows the text of the content the menu committed under R.string.share_pref_key. */
+public class OtherContent_ReadClass extends ReadClass_1 {
+    @Override
+    protected String assetName() {
+        return PreferenceManager.getDefaultSharedPreferences(this)
+                .getString(getString(R.string.share_pref_key), null) + ".txt";
+    }
 }

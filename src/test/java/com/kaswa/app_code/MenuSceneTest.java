@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import c.f.a.BlogListener;
 import c.f.a.DaroodListener;
@@ -25,6 +26,10 @@ import c.f.a.OpenReadListener;
 import c.f.a.QadhaListener;
 import c.f.a.ShareListener;
 import com.kiswa.khan.daroodtaj.R;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +61,16 @@ public class MenuSceneTest {
         assertEquals(exit, shadowOf(menu).getPendingTransitionExitAnimationResourceId());
         assertEquals("animate_" + name + "_enter", app.getResources().getResourceEntryName(enter));
         assertEquals("animate_" + name + "_exit", app.getResources().getResourceEntryName(exit));
+    }
+
+    private static String shown(Class<? extends ReadClass_1> screen, Intent intent) {
+        ReadClass_1 activity = Robolectric.buildActivity(screen, intent).setup().get();
+        return ((TextView) activity.findViewById(R.id.text)).getText().toString();
+    }
+
+    private static String asset(String name) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("src/main/assets", name)),
+                StandardCharsets.UTF_8);
     }
 
     @Test
@@ -130,5 +145,12 @@ public class MenuSceneTest {
         assertEquals(MusicClass.class.getName(), music.getComponent().getClassName());
         assertTransition(c.b.a.a.Anim.animate_slide_left_enter,
                 c.b.a.a.Anim.animate_slide_left_exit, "slide_left");
+    }
+
+    @Test
+    public void readAndContentScreensShowTheirTexts() throws IOException {
+        assertEquals(asset("read_1.txt"), shown(ReadClass_1.class, click(R.id.read)));
+        assertEquals(asset("darood.txt"), shown(OtherContent_ReadClass.class, click(R.id.darood)));
+        assertEquals(asset("qadha.txt"), shown(OtherContent_ReadClass.class, click(R.id.qadha)));
     }
 }
