@@ -1,6 +1,7 @@
 package com.kaswa.app_code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +157,20 @@ public class MenuSceneTest {
         assertEquals(asset("read_1.txt"), shown(ReadClass_1.class, click(R.id.read)));
         assertEquals(asset("darood.txt"), shown(OtherContent_ReadClass.class, click(R.id.darood)));
         assertEquals(asset("qadha.txt"), shown(OtherContent_ReadClass.class, click(R.id.qadha)));
+    }
+
+    @Test
+    public void musicButtonPlaysThenPausesAndLeavingReleasesThePlayer() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + app.getPackageName() + "/" + R.raw.tone), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ActivityController<MusicClass> music =
+                Robolectric.buildActivity(MusicClass.class, click(R.id.music)).setup();
+        MediaPlayer player = music.get().player;
+        music.get().findViewById(R.id.play).performClick();
+        assertTrue(player.isPlaying());
+        music.get().findViewById(R.id.play).performClick();
+        assertFalse(player.isPlaying());
+        music.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
