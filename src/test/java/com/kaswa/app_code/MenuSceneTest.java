@@ -173,4 +173,20 @@ public class MenuSceneTest {
         music.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
+
+    @Test
+    public void exitScreenRatesTheAppAndGoesBackToTheMenu() {
+        BackPressActivity exit =
+                Robolectric.buildActivity(BackPressActivity.class, click(R.id.exit)).setup().get();
+        exit.findViewById(R.id.rate).performClick();
+        Intent rate = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.getPackageName(),
+                rate.getDataString());
+        exit.findViewById(R.id.menu).performClick();
+        Intent back = shadowOf(exit).getNextStartedActivity();
+        assertEquals(MenuScene.class.getName(), back.getComponent().getClassName());
+        assertEquals(c.b.a.a.Anim.animate_slide_left_enter,
+                shadowOf(exit).getPendingTransitionEnterAnimationResourceId());
+    }
 }
