@@ -40,13 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuSceneTest {
-    static final int[] CONTENT = {R.id.darood, R.id.duien, R.id.jameela, R.id.qadha};
-    static final String[] CHOICES = {"darood", "duien", "jameela", "qadha"};
+    private static final int[] CONTENT = {R.id.darood, R.id.duien, R.id.jameela, R.id.qadha};
+    private static final String[] CHOICES = {"darood", "duien", "jameela", "qadha"};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final MenuScene menu = Robolectric.buildActivity(MenuScene.class).setup().get();
