@@ -27,7 +27,7 @@ public class DaroodListener implements View.OnClickListener{
         // Otherwise it stays in an uncommitted editor that the next click replaces.
         scene.q.putString(scene.getString(R.string.share_pref_key),"darood");
 
-        if(scene.b((Context) scene)) {
+        if(scene.b(scene)) {
             // commit() writes synchronously, so the stored value is in place before the next
             // activity starts.
             scene.q.commit();

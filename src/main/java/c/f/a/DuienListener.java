@@ -29,7 +29,7 @@ public class DuienListener implements View.OnClickListener {
         scene.q.putString(scene.getString(R.string.share_pref_key),"duien");
 
 
-        if(scene.b((Context) scene)) {
+        if(scene.b(scene)) {
             // commit() writes synchronously, so the stored value is in place before the next
             // activity starts.
             scene.q.commit();

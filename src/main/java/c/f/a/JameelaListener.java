@@ -28,12 +28,12 @@ public class JameelaListener implements View.OnClickListener {
         // Otherwise it stays in an uncommitted editor that the next click replaces.
         scene.q.putString(scene.getString(R.string.share_pref_key),"jameela");
 
-        if(scene.b((Context) scene)) {
+        if(scene.b(scene)) {
             // commit() writes synchronously, so the stored value is in place before the next
             // activity starts.
             scene.q.commit();
             scene.startActivity(jamIntent);
-            Anim.a((Context)scene);
+            Anim.a(scene);
         }
         else {
             scene.a((Context) scene).b();

@@ -20,7 +20,7 @@ public class OpenBackPressListener implements View.OnClickListener {
         MenuScene.a(scene);
        // BackPressActivity starts only when scene.b returns true. Otherwise scene.a(scene).b()
        // runs and no activity is launched.
-       if(scene.b((Context) scene)) {
+       if(scene.b(scene)) {
            scene.startActivity(backIntent);
            // overridePendingTransition must follow startActivity directly to apply to this launch.
            scene.overridePendingTransition(c.b.a.a.Anim.animate_card_enter,c.b.a.a.Anim.animate_card_exit);

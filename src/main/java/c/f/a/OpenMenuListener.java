@@ -1,6 +1,5 @@
 package c.f.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,7 +21,7 @@ public class OpenMenuListener implements View.OnClickListener{
         Intent menuIntent = new Intent(activity.getApplicationContext(), MenuScene.class);
          activity.startActivity(menuIntent);
         // Called after startActivity, in the same order the other launch listeners use.
-        Anim.a((Context)activity);
+        Anim.a(activity);
 
     }
 }

@@ -1,6 +1,5 @@
 package c.f.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +20,7 @@ public class OpenMusicListener implements View.OnClickListener{
         // MenuScene.a runs before startActivity, then Anim.a follows the launch.
         MenuScene.a(scene);
         scene.startActivity(musicIntent);
-        Anim.a((Context)scene);
+        Anim.a(scene);
 
     }
 }
